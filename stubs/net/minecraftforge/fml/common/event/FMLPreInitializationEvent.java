@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Forge's FMLPreInitializationEvent (Minecraft 1.11.2), handed to the mod by the stand-in Loader.
+ */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
