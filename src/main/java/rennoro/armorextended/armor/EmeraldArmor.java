@@ -26,11 +26,11 @@ public class EmeraldArmor extends ItemModArmor {
     }
     
     /**
-     * Runs every tick for each worn piece, so one call only ever sees a single stack's item.
+     * Runs every tick for each worn piece, so each emerald piece grants both effects on its own.
      */
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-        if ((itemStack.func_77973_b() == ModItems.emeraldHelmet) && (itemStack.func_77973_b() == ModItems.emeraldChestplate) && (itemStack.func_77973_b() == ModItems.emeraldLeggings) && (itemStack.func_77973_b() == ModItems.emeraldBoots)) {
+        if ((itemStack.func_77973_b() == ModItems.emeraldHelmet) || (itemStack.func_77973_b() == ModItems.emeraldChestplate) || (itemStack.func_77973_b() == ModItems.emeraldLeggings) || (itemStack.func_77973_b() == ModItems.emeraldBoots)) {
         	player.func_70690_d(new PotionEffect(Potion.func_188412_a(10),100,1));
         	player.func_70690_d(new PotionEffect(Potion.func_188412_a(18),1,0));
         }      
