@@ -20,20 +20,22 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class WorldGenTest extends LoadedMod {
 
 	/**
-	 * Runs the registered generators over chunk 2,-3 of a world in that dimension and returns where
-	 * they placed titanium ore.
+	 * Runs the registered generator over chunk 2,-3 of a world in that dimension and returns where
+	 * it placed titanium ore, read back from the world.
 	 */
 	private static List<BlockPos> oreIn(int dimension) {
 		List<BlockPos> placed = new ArrayList<>();
 		World world = new World(new WorldProvider(dimension)) {
 			@Override
 			public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-				assertEquals(ModBlocks.oreTitanium, state.func_177230_c());
 				placed.add(pos);
 				return super.func_180501_a(pos, state, flags);
 			}
 		};
 		GameRegistry.worldGenerators.get(0).generate(new Random(7), 2, -3, world, null, null);
+		for (BlockPos pos : placed) {
+			assertEquals(ModBlocks.oreTitanium, world.func_180495_p(pos).func_177230_c());
+		}
 		return placed;
 	}
 
