@@ -7,6 +7,9 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 
+	/** The empty stack: no item, count 0. */
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+
 	private final Item item;
 	private final int count;
 

@@ -1,5 +1,6 @@
 package rennoro.armorextended;
 
+import rennoro.armorextended.armor.GhostArmor;
 import rennoro.armorextended.block.ModBlocks;
 import rennoro.armorextended.creativetabs.ArmorExtendedMiscTab;
 import rennoro.armorextended.creativetabs.ArmorExtendedTab;
@@ -10,6 +11,7 @@ import rennoro.armorextended.world.ModWorldGen;
 
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -80,6 +82,7 @@ public class ArmorExtended {
 		ModBlocks.init();
 		// The second argument is the generator's weight, which orders it against other generators.
 		GameRegistry.registerWorldGenerator(new ModWorldGen(), 3);
+		MinecraftForge.EVENT_BUS.register(GhostArmor.class);
 		System.out.println(name + " is loading!");
 	}
 	

@@ -9,12 +9,15 @@ import org.junit.Test;
 import rennoro.armorextended.item.ModItems;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class ArmorAbilitiesTest extends LoadedMod {
 
@@ -90,12 +93,22 @@ public class ArmorAbilitiesTest extends LoadedMod {
 	}
 
 	@Test
-	public void ghostArmorMakesInvisibleAndOnlyTheChestplateGrantsFlight() {
+	public void ghostArmorMakesInvisibleAndOnlyTheWornChestplateGrantsFlight() {
 		EntityPlayer player = wear(new EntityPlayer(), ModItems.ghostHelmet, ModItems.ghostLeggings, ModItems.ghostBoots);
 		assertEffect(player, 14, 19, 1);
 		assertFalse(player.field_71075_bZ.field_75101_c);
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.ghostChestplate));
 		wear(player, ModItems.ghostChestplate);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertTrue(player.field_71075_bZ.field_75101_c);
+
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.titaniumChestplate));
+		player.field_71075_bZ.field_75098_d = true;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertTrue("creative keeps flight", player.field_71075_bZ.field_75101_c);
+		player.field_71075_bZ.field_75098_d = false;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		assertFalse("flight ends once the chestplate is off", player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

@@ -1,13 +1,16 @@
 /*
- * Stand-in for Minecraft 1.11.2's EntityPlayer: keeps the effects, fall distance, fire, water and
- * health that worn armor reads and changes.
+ * Stand-in for Minecraft 1.11.2's EntityPlayer: keeps the equipment, effects, fall distance, fire,
+ * water and health that worn armor reads and changes. It plays survival or creative, never spectator.
  */
 package net.minecraft.entity.player;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -20,9 +23,26 @@ public class EntityPlayer {
 	/** In water. */
 	public boolean field_70171_ac;
 
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 	private int fireTicks;
 	private float health = 20.0F;
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	public boolean func_175149_v() {
+		return false;
+	}
 
 	/**
 	 * Adds the effect, replacing any of the same potion.

@@ -7,4 +7,8 @@ public class PlayerCapabilities {
 
 	/** Whether the player may fly. */
 	public boolean field_75101_c;
+	/** Whether the player is flying now. */
+	public boolean field_75100_b;
+	/** Creative mode. */
+	public boolean field_75098_d;
 }

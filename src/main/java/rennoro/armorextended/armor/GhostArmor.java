@@ -12,10 +12,12 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * Each piece grants the same potion effect every tick. Only the chestplate also sets the flag on
- * player.field_71075_bZ.
+ * player.field_71075_bZ, which onPlayerTick clears once it is no longer worn.
  */
 public class GhostArmor extends ItemModArmor {
     private String name;
@@ -35,11 +37,22 @@ public class GhostArmor extends ItemModArmor {
         if ((itemStack.func_77973_b() == ModItems.ghostHelmet) || (itemStack.func_77973_b() == ModItems.ghostLeggings) || (itemStack.func_77973_b() == ModItems.ghostBoots)) {
             player.func_70690_d(new PotionEffect(Potion.func_188412_a(14),19,1));
         }
-        // The flag is set to true here and never cleared in this class, so it stays set after the
-        // chestplate is removed.
+        // The flag is set to true here; onPlayerTick clears it after the chestplate is removed.
         if (itemStack.func_77973_b() == ModItems.ghostChestplate) {
             player.field_71075_bZ.field_75101_c = true;
             player.func_70690_d(new PotionEffect(Potion.func_188412_a(14),19,1));
+        }
+    }
+    
+    /**
+     * Runs for every player each tick: a survival player without the ghost chestplate loses flight.
+     */
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        EntityPlayer player = event.player;
+        if (!player.func_184812_l_() && !player.func_175149_v() && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != ModItems.ghostChestplate) {
+            player.field_71075_bZ.field_75101_c = false;
+            player.field_71075_bZ.field_75100_b = false;
         }
     }
     
