@@ -53,7 +53,7 @@ public class ArmorExtended {
     public static final ItemArmor.ArmorMaterial titaniumArmor = EnumHelper.addArmorMaterial("TITANIUM", "armorextended:titanium", 28, new int[] { 2, 10, 6, 1 }, 6, SoundEvents.field_187725_r, 2.0F);
     public static final ItemArmor.ArmorMaterial blazingArmor = EnumHelper.addArmorMaterial("BLAZING", "armorextended:blazing", 20, new int[] { 1, 5, 4, 2 }, 15, SoundEvents.field_187722_q, 0F);
     public static final ItemArmor.ArmorMaterial cobbleArmor = EnumHelper.addArmorMaterial("COBBLE", "armorextended:cobble", 8, new int[] { 1, 5, 2, 1 }, 1, SoundEvents.field_187713_n, 0F);
-    public static final ItemArmor.ArmorMaterial nightVisionArmor = EnumHelper.addArmorMaterial("NIGHTVISION", "armorextended:nightvision", 18, new int[] { 2, 0, 0, 0 }, 0, SoundEvents.field_189107_dL, 0F);
+    public static final ItemArmor.ArmorMaterial nightVisionArmor = EnumHelper.addArmorMaterial("NIGHTVISION", "armorextended:nightvision", 18, new int[] { 0, 0, 0, 2 }, 0, SoundEvents.field_189107_dL, 0F);
     /**
      * Durability, reduction and enchantability are all zero, so these boots offer no protection of
      * their own. Their effect comes from the tick code.
