@@ -1,6 +1,6 @@
 /*
  * Stand-in for Forge's EventBus (Minecraft 1.11.2): a registered class's static @SubscribeEvent
- * methods, or a registered object's own, are called with each posted event they take.
+ * methods are called with each posted event they take. Registering objects is left out.
  */
 package net.minecraftforge.fml.common.eventhandler;
 
@@ -10,24 +10,21 @@ import java.util.List;
 
 public class EventBus {
 
-	private final List<Object> owners = new ArrayList<>();
 	private final List<Method> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+		for (Method method : ((Class<?>) target).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				owners.add(isClass ? null : target);
 				listeners.add(method);
 			}
 		}
 	}
 
 	public void post(Event event) {
-		for (int i = 0; i < listeners.size(); i++) {
-			if (listeners.get(i).getParameterTypes()[0].isInstance(event)) {
+		for (Method listener : listeners) {
+			if (listener.getParameterTypes()[0].isInstance(event)) {
 				try {
-					listeners.get(i).invoke(owners.get(i), event);
+					listener.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
