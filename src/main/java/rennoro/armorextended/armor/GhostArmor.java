@@ -45,12 +45,13 @@ public class GhostArmor extends ItemModArmor {
     }
     
     /**
-     * Runs for every player each tick: a survival player without the ghost chestplate loses flight.
+     * Runs for every player at the end of each tick: a survival player without the ghost
+     * chestplate loses flight.
      */
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;
-        if (!player.func_184812_l_() && !player.func_175149_v() && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != ModItems.ghostChestplate) {
+        if (event.phase == TickEvent.Phase.END && !player.func_184812_l_() && !player.func_175149_v() && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != ModItems.ghostChestplate) {
             player.field_71075_bZ.field_75101_c = false;
             player.field_71075_bZ.field_75100_b = false;
         }
